@@ -1,0 +1,16 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+
+// Stand-in for Minecraft's ArmorItem: keeps its material and the slot it is worn in.
+public class ArmorItem extends Item {
+	public final ArmorMaterial material;
+	public final ArmorType type;
+
+	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+}
