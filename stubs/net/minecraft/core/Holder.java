@@ -1,6 +1,5 @@
 package net.minecraft.core;
 
-// Stand-in for Minecraft's Holder: a reference to a registered value.
+// Stand-in for Minecraft's Holder.
 public interface Holder<T> {
-	T value();
 }

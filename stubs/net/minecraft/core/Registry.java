@@ -1,5 +1,5 @@
 package net.minecraft.core;
 
-// Stand-in for Minecraft's Registry, used here as a type only.
+// Stand-in for Minecraft's Registry.
 public interface Registry<T> {
 }

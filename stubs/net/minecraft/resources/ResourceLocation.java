@@ -1,22 +1,14 @@
 package net.minecraft.resources;
 
-// Stand-in for Minecraft's ResourceLocation: a namespace:path id.
-public record ResourceLocation(String namespace, String path) {
+// Stand-in for Minecraft's ResourceLocation.
+public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation parse(String id) {
 		int colon = id.indexOf(':');
 		return colon < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public String getPath() {
-		return path;
-	}
-
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return getNamespace + ":" + getPath;
 	}
 }

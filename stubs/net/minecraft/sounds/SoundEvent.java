@@ -1,5 +1,5 @@
 package net.minecraft.sounds;
 
-// Stand-in for Minecraft's SoundEvent, used here as a type only.
+// Stand-in for Minecraft's SoundEvent.
 public class SoundEvent {
 }

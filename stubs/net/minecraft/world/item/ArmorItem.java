@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 
-// Stand-in for Minecraft's ArmorItem: keeps its material and the slot it is worn in.
+// Stand-in for Minecraft's ArmorItem.
 public class ArmorItem extends Item {
 	public final ArmorMaterial material;
 	public final ArmorType type;

@@ -1,5 +1,5 @@
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft's CreativeModeTab, used here as a type only.
+// Stand-in for Minecraft's CreativeModeTab.
 public class CreativeModeTab {
 }

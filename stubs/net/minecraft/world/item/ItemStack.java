@@ -2,7 +2,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in for Minecraft's ItemStack, without a count.
+// Stand-in for Minecraft's ItemStack.
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(() -> null);
 	private final Item item;

@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-// Stand-in base of the tool items below: keeps the material, attack damage and attack speed a tool is given.
+// Stand-in base of the tool items: keeps what a tool is given.
 public class TieredItem extends Item {
 	public final ToolMaterial material;
 	public final float attackDamage;

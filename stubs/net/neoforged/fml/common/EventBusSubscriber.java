@@ -1,13 +1,10 @@
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
-// Stand-in for NeoForge's @EventBusSubscriber: a class whose static listeners the loader registers on a bus.
+// Stand-in for NeoForge's @EventBusSubscriber.
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Bus bus() default Bus.GAME;
 

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: adds, in order, to the tab contents the loader gives.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<Item> contents;

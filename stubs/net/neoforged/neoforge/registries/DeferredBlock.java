@@ -3,7 +3,7 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for NeoForge's DeferredBlock: a DeferredHolder for a block.
+// Stand-in for NeoForge's DeferredBlock.
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
 	DeferredBlock(ResourceKey<Block> key) {
 		super(key);

@@ -5,10 +5,10 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for NeoForge's DeferredHolder: an id whose value is bound when its registry is registered.
+// Stand-in for NeoForge's DeferredHolder: bound on its RegisterEvent.
 public class DeferredHolder<R, T extends R> implements Holder<R> {
 	private final ResourceKey<R> key;
-	Object value;
+	private R value;
 
 	protected DeferredHolder(ResourceKey<R> key) {
 		this.key = key;
@@ -22,14 +22,14 @@ public class DeferredHolder<R, T extends R> implements Holder<R> {
 		return key.location();
 	}
 
+	R bind(R value) {
+		return this.value = value;
+	}
+
 	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value: " + key.location());
 		return (T) value;
-	}
-
-	public R value() {
-		return get();
 	}
 }

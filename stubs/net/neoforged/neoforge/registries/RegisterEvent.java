@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 
-// Stand-in for NeoForge's RegisterEvent: fills the one registry, given by the loader, that it is posted for.
+// Stand-in for NeoForge's RegisterEvent: fills the registry it is posted for.
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	private final Map<ResourceLocation, Object> registry;

@@ -2,7 +2,7 @@ package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft's EquipmentClientInfo: the layers an equipment asset draws.
+// Stand-in for Minecraft's EquipmentClientInfo.
 public class EquipmentClientInfo {
 	public enum LayerType {
 		HUMANOID, HUMANOID_LEGGINGS

@@ -1,6 +1,6 @@
 package net.minecraft.world.item.equipment;
 
-// Stand-in for Minecraft's ArmorType: the slots armor is worn in.
+// Stand-in for Minecraft's ArmorType.
 public enum ArmorType {
 	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
 }

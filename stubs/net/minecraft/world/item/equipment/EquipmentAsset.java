@@ -1,5 +1,5 @@
 package net.minecraft.world.item.equipment;
 
-// Stand-in for Minecraft's EquipmentAsset, used here as a type only.
+// Stand-in for Minecraft's EquipmentAsset.
 public interface EquipmentAsset {
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block.state;
 
-// Stand-in for Minecraft's BlockBehaviour and its Properties, which the plain blocks leave at their defaults.
+// Stand-in for Minecraft's BlockBehaviour.
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties of() {

@@ -4,7 +4,7 @@ import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for NeoForge's IClientItemExtensions: client hooks an item may override.
+// Stand-in for NeoForge's IClientItemExtensions.
 public interface IClientItemExtensions {
 	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 		return _default;

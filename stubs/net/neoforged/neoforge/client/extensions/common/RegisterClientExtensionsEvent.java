@@ -5,7 +5,7 @@ import java.util.Map;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 
-// Stand-in for NeoForge's RegisterClientExtensionsEvent: keeps each item's extensions in the map the loader gives.
+// Stand-in for NeoForge's RegisterClientExtensionsEvent.
 public class RegisterClientExtensionsEvent extends Event {
 	private final Map<Item, IClientItemExtensions> items;
 
