@@ -83,9 +83,10 @@ public class Loader {
 	// The texture its client extension gives an armor piece for the layer of its slot.
 	public ResourceLocation armorTexture(ArmorItem armor) throws Exception {
 		LayerType type = armor.type == ArmorType.LEGGINGS ? LayerType.HUMANOID_LEGGINGS : LayerType.HUMANOID;
-		JsonObject layer = json("assets/%s/equipment/", armor.material.assetId().location()).getAsJsonObject("layers").getAsJsonArray(type.name().toLowerCase()).get(0).getAsJsonObject();
+		String name = type.name().toLowerCase();
+		JsonObject layer = json("assets/%s/equipment/", armor.material.assetId().location()).getAsJsonObject("layers").getAsJsonArray(name).get(0).getAsJsonObject();
 		ResourceLocation texture = ResourceLocation.parse(layer.get("texture").getAsString());
-		ResourceLocation fallback = new ResourceLocation(texture.getNamespace(), "textures/entity/equipment/" + type.name().toLowerCase() + "/" + texture.getPath() + ".png");
+		ResourceLocation fallback = new ResourceLocation(texture.getNamespace(), "textures/entity/equipment/" + name + "/" + texture.getPath() + ".png");
 		return extensions.getOrDefault(armor, new IClientItemExtensions() {
 		}).getArmorTexture(new ItemStack(armor), type, new Layer(texture), fallback);
 	}
