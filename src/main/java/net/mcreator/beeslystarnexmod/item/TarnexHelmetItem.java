@@ -43,24 +43,24 @@ public abstract class TarnexHelmetItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			// Returns the same file for every layer and ignores the default path.
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType armorLayer, EquipmentClientInfo.Layer armorLayerButWorse, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("beeslys_tarnex_mod:textures/models/armor/tarnex_layer_1.png");
 			}
 		}, BeeslysTarnexModModItems.TARNEX_HELMET_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType armorLayer, EquipmentClientInfo.Layer armorLayerButWorse, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("beeslys_tarnex_mod:textures/models/armor/tarnex_layer_1.png");
 			}
 		}, BeeslysTarnexModModItems.TARNEX_HELMET_CHESTPLATE.get());
 		// Leggings use layer_2, the texture laid out for the leg model. The other pieces share
 		// layer_1.
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType armorLayer, EquipmentClientInfo.Layer armorLayerButWorse, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("beeslys_tarnex_mod:textures/models/armor/tarnex_layer_2.png");
 			}
 		}, BeeslysTarnexModModItems.TARNEX_HELMET_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType armorLayer, EquipmentClientInfo.Layer armorLayerButWorse, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("beeslys_tarnex_mod:textures/models/armor/tarnex_layer_1.png");
 			}
 		}, BeeslysTarnexModModItems.TARNEX_HELMET_BOOTS.get());

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 // Stand-in for NeoForge's IClientItemExtensions.
 public interface IClientItemExtensions {
-	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 		return _default;
 	}
 }
