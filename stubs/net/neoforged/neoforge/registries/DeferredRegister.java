@@ -52,8 +52,8 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			return add(name, DeferredItem::new, () -> func.apply(props));
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties props) {
+			return add(name, DeferredItem::new, () -> factory.apply(props));
 		}
 	}
 
